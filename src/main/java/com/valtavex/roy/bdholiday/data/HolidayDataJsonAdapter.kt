@@ -2,6 +2,7 @@ package com.valtavex.roy.bdholiday.data
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
@@ -56,6 +57,24 @@ class HolidayDataJsonAdapter(moshi: Moshi) : JsonAdapter<HolidayData>() {
             holiday = holiday,
             type = type ?: throw Util.missingProperty("type", "Type", reader)
         )
+    }
+
+    /**
+     * Writes the same names that fromJson reads; a null date or holiday is left out, as the writer
+     * skips null values by default.
+     */
+    override fun toJson(writer: JsonWriter, value: HolidayData?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("Date")
+        dateAdapter.toJson(writer, value.date)
+        writer.name("Holiday")
+        holidayAdapter.toJson(writer, value.holiday)
+        writer.name("Type")
+        typeAdapter.toJson(writer, value.type)
+        writer.endObject()
     }
 
     override fun toString() = "GeneratedJsonAdapter(HolidayData)"

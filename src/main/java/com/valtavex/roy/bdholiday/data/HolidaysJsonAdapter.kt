@@ -2,6 +2,7 @@ package com.valtavex.roy.bdholiday.data
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
@@ -46,6 +47,16 @@ class HolidaysJsonAdapter(moshi: Moshi) : JsonAdapter<Holidays>() {
             holidays = holidays
                 ?: throw Util.missingProperty("holidays", "holidays", reader)
         )
+    }
+
+    override fun toJson(writer: JsonWriter, value: Holidays?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("holidays")
+        listOfHolidayDataAdapter.toJson(writer, value.holidays)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(Holidays)"

@@ -1,0 +1,6 @@
+// Stand-in for the app's shrunk SizeMode.
+package v;
+
+public enum p0_2 {
+    Wrap
+}
