@@ -1,6 +1,6 @@
 package ui.snapshot
 
-import state.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
 /**
  * The executor decides where change callbacks run; it is passed straight through to the state
@@ -10,7 +10,7 @@ internal class SnapshotObserver(onChangedExecutor: (() -> Unit) -> Unit) {
     private val stateHolder: SnapshotStateObserver =
         SnapshotStateObserver(
             onChangedExecutor = onChangedExecutor
-        )
+        ).apply { start() }
 
     /**
      * A node detached before the notification arrives is skipped and gets no remeasure request.
@@ -42,5 +42,5 @@ internal class SnapshotObserver(onChangedExecutor: (() -> Unit) -> Unit) {
      */
     fun runWithoutObserving(
         block: () -> Unit,
-    ) = stateHolder.runWithoutObserving(block)
+    ) = stateHolder.withNoObservations(block)
 }
