@@ -1,11 +1,9 @@
 package theme
 
 /**
- * The app's colours (ARGB). [k] is the accent of the large numbers on the holiday cards.
+ * The app's colours (ARGB). [accent] is the colour of the large numbers on the holiday cards.
  */
-class ThemeColors(private val accent: Long) {
-    fun k(): Long = accent
-
+class ThemeColors(val accent: Long) {
     companion object {
         @JvmField
         val palette = ThemeColors(0xFF00796BL)

@@ -277,10 +277,10 @@ public final class HolidayScreens {
                         composer.f(2058660585);
                         composer.f(276693241);
                         String str = data.title;
-                        // The title uses 36 sp in ThemeColors.palette.k(). The subtitle below it
+                        // The title uses 36 sp in the accent color. The subtitle below it
                         // uses 14 sp with the default color.
                         long sp = t0.d_2.m(36);
-                        a0.q_2.c(str, null, ThemeColors.palette.k(), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        a0.q_2.c(str, null, ThemeColors.palette.getAccent(), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer, 3072, 64, 65522);
                         a0.q_2.c(data.subtitle, null, 0L, t0.d_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer, 3072, 64, 65526);
@@ -626,11 +626,11 @@ public final class HolidayScreens {
                         composer.f(276693241);
                         a0.q_2.c("Upcoming (Days)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, composer, 6, 64, 65534);
-                        // daysLeft is printed at 64 sp in ThemeColors.palette.k(). Unlike
+                        // daysLeft is printed at 64 sp in the accent color. Unlike
                         // HolidayCard, no "gone" check is made and no plural label is added.
                         String str = String.valueOf(data.daysLeft);
                         long sp = t0.d_2.m(64);
-                        a0.q_2.c(str, null, ThemeColors.palette.k(), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        a0.q_2.c(str, null, ThemeColors.palette.getAccent(), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer, 3072, 64, 65522);
                         a0.q_2.c(j_2.S(data.title, "\n", " ", false, 4), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, composer, 0, 64, 65534);
