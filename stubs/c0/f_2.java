@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class f_2 {
-    public static final int a_5 = 0;
     public final Composer c;
 
     public f_2(Composer composer) {

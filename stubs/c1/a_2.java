@@ -11,7 +11,6 @@ import o0.g_2;
 import u4.m_2;
 
 public final class a_2 {
-    public static final a_3 c_4 = new a_3();
     public final List<a_2> children = new ArrayList<>();
     b1.p_2 policy;
     g_2 modifier;

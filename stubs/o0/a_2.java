@@ -3,7 +3,6 @@
 package o0;
 
 public class a_2 {
-    public static final int a = 0;
     private final String name;
 
     a_2(String name) {

@@ -2,7 +2,6 @@
 package o0;
 
 public class g_2 {
-    public static final int f = 0;
     private final String shown;
 
     public g_2(String shown) {

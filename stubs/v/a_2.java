@@ -1,9 +1,7 @@
-// Stand-in for the app's shrunk Arrangement: `a` its companion, `b` Center (horizontal), `c` Top
-// (vertical).
+// Stand-in for the app's shrunk Arrangement: `b` Center (horizontal), `c` Top (vertical).
 package v;
 
 public class a_2 {
-    public static final a_2 a = new a_2();
     public static final c_2 b = new a_2$g();
     public static final i_2 c = new i_2();
 

@@ -6,7 +6,6 @@ import b1.p_2;
 
 import c0.e2_2;
 import c0.f_2;
-import c0.n_2;
 import c0.o1_2;
 import c0.q1_2;
 import c0.y0_2;
@@ -20,7 +19,6 @@ import h1.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import o0.g_2;
 
@@ -57,14 +55,10 @@ public final class HolidayScreens {
      */
     public static final void LoadingScreen(f_2 parentComposer, int changed) {
         f_2 composer = parentComposer.u(-1892977510);
-        Object empty = n_2.a;
         if (changed == 0 && composer.x()) {
             composer.e();
         } else {
-            int alignmentCompanion = o0.a_2.a;
             o0.a_2 centerAlignment = o0.a_2.a_3.c;
-            int modifierCompanion = g_2.f;
-            h_2 fillWidth = o0_2.a;
             h_2 otherModifier = o0_2.c;
             s5.f_2.e(otherModifier, "other");
             composer.f(-1990474327);
@@ -73,8 +67,6 @@ public final class HolidayScreens {
 
             r1.b_2 density = composer.K(g0_2.e_4);
             r1.h_2 layoutDirection = composer.K(g0_2.i_3);
-            c1.a_2.a_3 companion = c1.a_2.c_4;
-            Objects.requireNonNull(companion);
             e5.a_2<c1.a_2> constructor = c1.a_2.a_3.b_4;
             q_2<q1_2<c1.a_2>, f_2, Integer, m_2> materialize = b1.m_2.a(otherModifier);
             // The composer's F() must be a c0.c_2. Otherwise e.e_2.A() is called, and `throw null`
@@ -92,11 +84,8 @@ public final class HolidayScreens {
             }
             composer.D();
             s5.f_2.e(composer, "composer");
-            Objects.requireNonNull(companion);
             e2_2.a(composer, measurePolicy, c1.a_2.a_3.e);
-            Objects.requireNonNull(companion);
             e2_2.a(composer, density, c1.a_2.a_3.d_4);
-            Objects.requireNonNull(companion);
             e2_2.a(composer, layoutDirection, c1.a_2.a_3.f);
             composer.i();
             s5.f_2.e(composer, "composer");
@@ -124,7 +113,6 @@ public final class HolidayScreens {
                 @Override
                 public Object H(Object p1, Object p2) {
                     f_2 composer = (f_2) p1;
-                    ((Number) p2).intValue();
                     // `changed | 1` sets bit 0, which makes `changed == 0` false, so the
                     // re-invoked call always runs the body.
                     HolidayScreens.LoadingScreen(composer, changed | 1);
@@ -142,7 +130,6 @@ public final class HolidayScreens {
     public static final void HolidayCard(HolidayUiData holidayUiData, f_2 parentComposer, int changed) {
         s5.f_2.e(holidayUiData, "holidayUiData");
         f_2 composer = parentComposer.u(-1729335447);
-        Object empty = n_2.a;
         // If bits 0xe of `changed` are clear, 4 (composer.G true) or 2 (false) is ORed in first.
         // The first branch needs (mask & 0xb) == 2. For example, changed = 0 with G false gives 2,
         // so composer.x() decides. G true gives 4, and 4 & 0xb = 0, so the body runs. changed = 1
@@ -150,7 +137,6 @@ public final class HolidayScreens {
         if ((((changed & 0xe) == 0 ? (composer.G(holidayUiData) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
-            int modifierCompanion = g_2.f;
             g_2 modifier = o0_2.d(g_2.a_2.l, 0.0f, 1);
             s5.f_2.e(modifier, "<this>");
             g_2 rTL = modifier.x(b0_2.l);
@@ -165,19 +151,14 @@ public final class HolidayScreens {
                     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.x()) {
                         composer.e();
                     } else {
-                        int alignmentCompanion = o0.a_2.a;
                         o0.a_2.c_2 verticalAlignment = o0.a_2.a_3.e;
                         float baseUnitSpacing = 8;
                         float halfUnitSpacing = 16;
-                        int modifierCompanion2 = g_2.f;
                         g_2.a_2 modifier2 = g_2.a_2.l;
                         g_2 leftPanelModifier = e.b_2.l(modifier2, halfUnitSpacing, baseUnitSpacing);
                         HolidayUiData data = holidayUiData;
                         composer.f(-1989997546);
-                        Object obj = n_2.a;
-                        v.a_2 arrangementCompanion = v.a_2.a;
                         v.a_2.c_2 centerHorizontally = v.a_2.b;
-                        p_2 rowMeasureBlocks = j0_2.a_5;
                         s5.f_2.e(centerHorizontally, "horizontalArrangement");
                         s5.f_2.e(verticalAlignment, "verticalAlignment");
                         composer.f(495203611);
@@ -188,7 +169,6 @@ public final class HolidayScreens {
                         Object obj2 = composer.g();
                         remember: {
                             if (!changed) {
-                                int composerCompanion = f_2.a_5;
                                 if (obj2 != f_2.a_2.b) {
                                     break remember;
                                 }
@@ -216,7 +196,6 @@ public final class HolidayScreens {
                         r1.b_2 density = composer.K(localDensity);
                         y0_2<r1.h_2> localLayoutDirection = g0_2.i_3;
                         r1.h_2 layoutDirection = composer.K(localLayoutDirection);
-                        Objects.requireNonNull(c1.a_2.c_4);
                         e5.a_2<c1.a_2> constructor = c1.a_2.a_3.b_4;
                         q_2<q1_2<c1.a_2>, f_2, Integer, m_2> materialize = b1.m_2.a(leftPanelModifier);
                         // This is the same c0.c_2 check as in LoadingScreen. It repeats for every
@@ -339,7 +318,6 @@ public final class HolidayScreens {
                             } finally {
                                 builder.a(countStyle);
                             }
-                            o_2.a_2 colorCompanion = o_2.b;
                             long labelColor = o_2.d;
                             int labelStyle = builder.b(new h1.p_2(labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 16382));
@@ -431,9 +409,7 @@ public final class HolidayScreens {
                         }
                         composer.B();
                         String description = data.description;
-                        int modifierCompanion3 = g_2.f;
                         g_2 descriptionModifier = e.b_2.n(g_2.a_2.l, 0.0f, 4, 0.0f, 0.0f, 13);
-                        o_2.a_2 colorCompanion2 = o_2.b;
                         a0.q_2.c(description, descriptionModifier, o_2.c, 0L, null, null, null, 0L, null, new q1.b_2(3), 0L, 0, false, 0, null,
                                 null, composer, 1073741872, 64, 65016);
                         // These calls close the text column and then the outer row. Together with
@@ -467,7 +443,6 @@ public final class HolidayScreens {
                 @Override
                 public Object H(Object p1, Object p2) {
                     f_2 composer = (f_2) p1;
-                    ((Number) p2).intValue();
                     HolidayScreens.HolidayCard(holidayUiData, composer, changed | 1);
                     return m_2.a;
                 }
@@ -483,19 +458,13 @@ public final class HolidayScreens {
     public static final void HolidayList(List<HolidayUiData> list, f_2 parentComposer, int changed) {
         s5.f_2.e(list, "list");
         f_2 composer = parentComposer.u(-180645976);
-        Object empty = n_2.a;
         composer.f(-1113031299);
-        int modifierCompanion = g_2.f;
         g_2.a_2 modifier = g_2.a_2.l;
-        v.a_2 arrangementCompanion = v.a_2.a;
         v.a_2.i_2 top = v.a_2.c;
-        int alignmentCompanion = o0.a_2.a;
         p_2 columnMeasureBlocks = v.e_2.a(top, o0.a_2.a_3.f, composer, 0);
         composer.f(1376089335);
         r1.b_2 density = composer.K(g0_2.e_4);
         r1.h_2 layoutDirection = composer.K(g0_2.i_3);
-        c1.a_2.a_3 companion = c1.a_2.c_4;
-        Objects.requireNonNull(companion);
         e5.a_2<c1.a_2> constructor = c1.a_2.a_3.b_4;
         q_2<q1_2<c1.a_2>, f_2, Integer, m_2> materialize = b1.m_2.a(modifier);
         if (!(composer.F() instanceof c0.c_2)) {
@@ -510,11 +479,8 @@ public final class HolidayScreens {
         }
         composer.D();
         s5.f_2.e(composer, "composer");
-        Objects.requireNonNull(companion);
         e2_2.a(composer, columnMeasureBlocks, c1.a_2.a_3.e);
-        Objects.requireNonNull(companion);
         e2_2.a(composer, density, c1.a_2.a_3.d_4);
-        Objects.requireNonNull(companion);
         e2_2.a(composer, layoutDirection, c1.a_2.a_3.f);
         composer.i();
         s5.f_2.e(composer, "composer");
@@ -554,7 +520,6 @@ public final class HolidayScreens {
                 @Override
                 public Object H(Object p1, Object p2) {
                     f_2 composer = (f_2) p1;
-                    ((Number) p2).intValue();
                     HolidayScreens.HolidayList(list, composer, changed | 1);
                     return m_2.a;
                 }
@@ -571,13 +536,11 @@ public final class HolidayScreens {
     public static final void UpcomingHolidayCard(HolidayUiData holidayUiData, f_2 parentComposer, int changed) {
         s5.f_2.e(holidayUiData, "holidayUiData");
         f_2 composer = parentComposer.u(-1115631427);
-        Object empty = n_2.a;
         // This is the same skip test as in HolidayCard: (mask & 0xb) == 2 together with
         // composer.x() leaves the body out, and any mask carrying bit 0 runs it.
         if ((((changed & 0xe) == 0 ? (composer.G(holidayUiData) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
-            int modifierCompanion = g_2.f;
             g_2 modifier = o0_2.d(g_2.a_2.l, 0.0f, 1);
             float paddingX = 8;
             final class UpcomingHolidayCardContent extends k_2 implements e5.p_2 {
@@ -587,20 +550,15 @@ public final class HolidayScreens {
                     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.x()) {
                         composer.e();
                     } else {
-                        int alignmentCompanion = o0.a_2.a;
                         o0.a_2.b_2 verticalAlignment = o0.a_2.a_3.g;
-                        int modifierCompanion = g_2.f;
                         g_2 contentModifier = e.b_2.m(g_2.a_2.l, 0.0f, 16, 1);
                         HolidayUiData data = holidayUiData;
                         HolidayUiData item = holidayUiData;
                         composer.f(-1113031299);
-                        Object obj = n_2.a;
-                        v.a_2 arrangementCompanion = v.a_2.a;
                         p_2 columnMeasureBlocks = v.e_2.a(v.a_2.c, verticalAlignment, composer, 0);
                         composer.f(1376089335);
                         r1.b_2 density = composer.K(g0_2.e_4);
                         r1.h_2 layoutDirection = composer.K(g0_2.i_3);
-                        Objects.requireNonNull(c1.a_2.c_4);
                         e5.a_2<c1.a_2> constructor = c1.a_2.a_3.b_4;
                         q_2<q1_2<c1.a_2>, f_2, Integer, m_2> materialize = b1.m_2.a(contentModifier);
                         if (!(composer.F() instanceof c0.c_2)) {
@@ -676,7 +634,6 @@ public final class HolidayScreens {
                 @Override
                 public Object H(Object p1, Object p2) {
                     f_2 composer = (f_2) p1;
-                    ((Number) p2).intValue();
                     // Re-invocation reuses the same holidayUiData and sets bit 0 of `changed`, so
                     // the body is always run again.
                     HolidayScreens.UpcomingHolidayCard(holidayUiData, composer, changed | 1);
