@@ -11,7 +11,6 @@ import c0.q1_2;
 import c0.y0_2;
 
 import e5.q_2;
-import e5.r_2;
 
 import f5.k_2;
 
@@ -91,7 +90,7 @@ public final class HolidayScreens {
             s5.f_2.e(composer, "composer");
 
             q1_2 updater = new q1_2<>(composer);
-            ((j0.b_2) (Object) materialize).G(updater, composer, 0);
+            materialize.G(updater, composer, 0);
             composer.f(2058660585);
 
             composer.f(-1253629305);
@@ -221,7 +220,7 @@ public final class HolidayScreens {
                         composer.i();
                         s5.f_2.e(composer, "composer");
                         q1_2 updater = new q1_2<>(composer);
-                        ((j0.b_2) (Object) materialize).G(updater, composer, 0);
+                        materialize.G(updater, composer, 0);
                         composer.f(2058660585);
                         composer.f(-326682743);
                         o0.a_2.b_2 end = o0.a_2.a_3.g;
@@ -252,7 +251,7 @@ public final class HolidayScreens {
                         composer.i();
                         s5.f_2.e(composer, "composer");
                         q1_2 updater1 = new q1_2<>(composer);
-                        ((j0.b_2) (Object) materialize1).G(updater1, composer, 0);
+                        materialize1.G(updater1, composer, 0);
                         composer.f(2058660585);
                         composer.f(276693241);
                         String str = data.title;
@@ -296,7 +295,7 @@ public final class HolidayScreens {
                         composer.i();
                         s5.f_2.e(composer, "composer");
                         q1_2 updater2 = new q1_2<>(composer);
-                        ((j0.b_2) (Object) materialize2).G(updater2, composer, 0);
+                        materialize2.G(updater2, composer, 0);
                         composer.f(2058660585);
                         composer.f(276693241);
                         // When `gone` is true, no day count is shown, whatever daysLeft holds.
@@ -326,7 +325,7 @@ public final class HolidayScreens {
                                 // Left", while 1, 0 and negative values all give "Day", as in "1
                                 // Day Left".
                                 String label = new StringBuilder().append(" Day")
-                                        .append(data.daysLeft > 1 ? (Object) Character.valueOf('s') : "").append(" Left")
+                                        .append(data.daysLeft > 1 ? "s" : "").append(" Left")
                                         .toString();
                                 s5.f_2.e(label, "text");
                                 builder.a.append(label);
@@ -485,7 +484,7 @@ public final class HolidayScreens {
         composer.i();
         s5.f_2.e(composer, "composer");
         q1_2 updater = new q1_2<>(composer);
-        ((j0.b_2) (Object) materialize).G(updater, composer, 0);
+        materialize.G(updater, composer, 0);
         composer.f(2058660585);
         composer.f(276693241);
         final class HolidayListContent extends k_2 implements e5.l_2 {
@@ -495,10 +494,10 @@ public final class HolidayScreens {
                 s5.f_2.e(scope, "$this$LazyColumn");
                 // The header entry is added before the items. Both receive the whole list, not a
                 // sublist.
-                scope.f(null, (q_2) e.e_2.w(-985537243, true, new HolidayListHeader(list)));
+                scope.f(null, e.e_2.w(-985537243, true, new HolidayListHeader(list)));
                 // The item count passed is list.size() - 1, for example 4 for a five-element list,
                 // next to the separate header entry.
-                scope.e(list.size() - 1, null, (r_2) e.e_2.w(-985537458, true, new HolidayListItems(list)));
+                scope.e(list.size() - 1, null, e.e_2.w(-985537458, true, new HolidayListItems(list)));
                 return m_2.a;
             }
 
@@ -579,7 +578,7 @@ public final class HolidayScreens {
                         composer.i();
                         s5.f_2.e(composer, "composer");
                         q1_2 updater = new q1_2<>(composer);
-                        ((j0.b_2) (Object) materialize).G(updater, composer, 0);
+                        materialize.G(updater, composer, 0);
                         composer.f(2058660585);
                         composer.f(276693241);
                         a0.q_2.c("Upcoming (Days)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
