@@ -138,7 +138,7 @@ public final class HolidayScreens {
         } else {
             g_2 modifier = o0_2.d(g_2.a_2.l, 0.0f, 1);
             s5.f_2.e(modifier, "<this>");
-            g_2 rTL = modifier.x(b0_2.l);
+            g_2 cardModifier = modifier.x(b0_2.l);
             float padding = 8;
             final class HolidayCardContent extends k_2 implements e5.p_2 {
                 @Override
@@ -152,9 +152,9 @@ public final class HolidayScreens {
                     } else {
                         o0.a_2.c_2 verticalAlignment = o0.a_2.a_3.e;
                         float baseUnitSpacing = 8;
-                        float halfUnitSpacing = 16;
+                        float doubleUnitSpacing = 16;
                         g_2.a_2 modifier2 = g_2.a_2.l;
-                        g_2 leftPanelModifier = e.b_2.l(modifier2, halfUnitSpacing, baseUnitSpacing);
+                        g_2 leftPanelModifier = e.b_2.l(modifier2, doubleUnitSpacing, baseUnitSpacing);
                         HolidayUiData data = holidayUiData;
                         composer.f(-1989997546);
                         v.a_2.c_2 centerHorizontally = v.a_2.b;
@@ -164,10 +164,10 @@ public final class HolidayScreens {
                         composer.f(-3686552);
                         // The two keys of the cached row value. It is recomputed only when either
                         // key reports a change, or when the stored slot still holds f_2.a_2.b.
-                        boolean changed = composer.G(centerHorizontally) | composer.G(verticalAlignment);
+                        boolean keysChanged = composer.G(centerHorizontally) | composer.G(verticalAlignment);
                         Object obj2 = composer.g();
                         remember: {
-                            if (!changed) {
+                            if (!keysChanged) {
                                 if (obj2 != f_2.a_2.b) {
                                     break remember;
                                 }
@@ -176,11 +176,11 @@ public final class HolidayScreens {
                                 obj2 = j0_2.a_5;
                             } else {
                                 a0_2 orientation = a0_2.Horizontal;
-                                float m = ((a_2$g) centerHorizontally).a();
+                                float spacing = ((a_2$g) centerHorizontally).a();
                                 s5.f_2.e(verticalAlignment, "vertical");
                                 v.f_2.b_2 arrangement = new v.f_2.b_2(verticalAlignment);
                                 p0_2 crossAxisSize = p0_2.Wrap;
-                                obj2 = h0_2.e(orientation, new k0_2(centerHorizontally), m, crossAxisSize, arrangement);
+                                obj2 = h0_2.e(orientation, new k0_2(centerHorizontally), spacing, crossAxisSize, arrangement);
                             }
                             // Only a freshly computed value is passed to composer.v. When nothing
                             // changed, the `break remember` path reuses obj2 as read from
@@ -224,7 +224,7 @@ public final class HolidayScreens {
                         composer.f(2058660585);
                         composer.f(-326682743);
                         o0.a_2.b_2 end = o0.a_2.a_3.g;
-                        g_2 modifier3 = e.b_2.n(modifier2, 0.0f, 0.0f, halfUnitSpacing, 0.0f, 11);
+                        g_2 modifier3 = e.b_2.n(modifier2, 0.0f, 0.0f, doubleUnitSpacing, 0.0f, 11);
                         g_2 modifier4 = o0_2.e(modifier3, 96);
                         composer.f(-1113031299);
                         v.a_2.i_2 top = v.a_2.c;
@@ -396,7 +396,7 @@ public final class HolidayScreens {
                         String note = data.note;
                         // The note line is emitted only for a non-null, non-empty note. An empty
                         // string is treated the same as null.
-                        if ((note != null && note.length() != 0 ? 0 : 1) == 0) {
+                        if (note != null && note.length() != 0) {
                             composer.f(2024730125);
                             a0.q_2.c(data.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     composer, 0, 64, 65534);
@@ -433,8 +433,8 @@ public final class HolidayScreens {
                 }
             }
             // The card gets 8 of padding on both axes through `padding`. The left panel inside
-            // uses 16 and 8 (halfUnitSpacing, baseUnitSpacing).
-            a0.a_2.a(e.b_2.l(rTL, padding, padding), null, 0L, 0L, 0.0f, e.e_2.v(composer, -819892325, true, new HolidayCardContent()), composer, 1572870, 62);
+            // uses 16 and 8 (doubleUnitSpacing, baseUnitSpacing).
+            a0.a_2.a(e.b_2.l(cardModifier, padding, padding), null, 0L, 0L, 0.0f, e.e_2.v(composer, -819892325, true, new HolidayCardContent()), composer, 1572870, 62);
         }
         o1_2 scope = composer.J();
         if (scope != null) {
@@ -549,12 +549,11 @@ public final class HolidayScreens {
                     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.x()) {
                         composer.e();
                     } else {
-                        o0.a_2.b_2 verticalAlignment = o0.a_2.a_3.g;
+                        o0.a_2.b_2 horizontalAlignment = o0.a_2.a_3.g;
                         g_2 contentModifier = e.b_2.m(g_2.a_2.l, 0.0f, 16, 1);
                         HolidayUiData data = holidayUiData;
-                        HolidayUiData item = holidayUiData;
                         composer.f(-1113031299);
-                        p_2 columnMeasureBlocks = v.e_2.a(v.a_2.c, verticalAlignment, composer, 0);
+                        p_2 columnMeasureBlocks = v.e_2.a(v.a_2.c, horizontalAlignment, composer, 0);
                         composer.f(1376089335);
                         r1.b_2 density = composer.K(g0_2.e_4);
                         r1.h_2 layoutDirection = composer.K(g0_2.i_3);
@@ -593,20 +592,20 @@ public final class HolidayScreens {
                                 0, false, 0, null, null, composer, 0, 64, 65534);
                         a0.q_2.c(data.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                                 0, 64, 65534);
-                        String str2 = item.note;
+                        String note = data.note;
                         // The note line is emitted only for a non-null, non-empty note. Here each
                         // branch closes its own composer.f with composer.B(), unlike HolidayCard,
                         // where one B() follows the if.
-                        if ((str2 == null || str2.length() == 0 ? 1 : 0) == 0) {
+                        if (note != null && note.length() != 0) {
                             composer.f(343614430);
-                            a0.q_2.c(item.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            a0.q_2.c(data.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     composer, 0, 64, 65534);
                             composer.B();
                         } else {
                             composer.f(343614461);
                             composer.B();
                         }
-                        a0.q_2.c(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        a0.q_2.c(data.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composer, 0, 64, 65534);
                         composer.B();
                         composer.B();
